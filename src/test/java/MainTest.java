@@ -54,11 +54,86 @@ class MainTest
     }
 
     @Test
+    void oneSpeedGoesFiveEightAndTwelveHours() throws Exception
+    {
+        FXMLLoader distance = Main.load("Distance.Distance2");
+        type(distance, "speeds", "60");
+        assertEquals("300.0 Miles", fire(distance, "five", "output"));
+        assertEquals("480.0 Miles", fire(distance, "eight", "output"));
+        assertEquals("720.0 Miles", fire(distance, "twelve", "output"));
+    }
+
+    @Test
+    void oneNameTakesSixLayouts() throws Exception
+    {
+        FXMLLoader info = Main.load("Information.MoreInfo");
+        type(info, "prefix", "Dr");
+        type(info, "firstname", "John");
+        type(info, "midname", "Q");
+        type(info, "lastname", "Smith");
+        assertEquals("Dr John Q Smith", fire(info, "first", "output"));
+        assertEquals("John Q Smith", fire(info, "second", "output"));
+        assertEquals("John Q", fire(info, "third", "output"));
+        assertEquals("Smith, John Q, Dr", fire(info, "fourth", "output"));
+        assertEquals("Smith, John Q", fire(info, "fifth", "output"));
+        assertEquals("Smith, John", fire(info, "sixth", "output"));
+    }
+
+    @Test
+    void eachLatinWordGivesItsDirection() throws Exception
+    {
+        FXMLLoader spanish = Main.load("PellaVex.Spanish");
+        assertEquals("Left", fire(spanish, "sinister", "output"));
+        assertEquals("Right", fire(spanish, "dexter", "output"));
+        assertEquals("Center", fire(spanish, "medium", "output"));
+    }
+
+    @Test
+    void markupIsAddedToWholesaleCost() throws Exception
+    {
+        FXMLLoader retail = Main.load("SolvaVio.Retail");
+        type(retail, "wholesale", "80");
+        type(retail, "markup", "25");
+        assertEquals("The total is $100.0", fire(retail, "Button", "output"));
+    }
+
+    @Test
+    void tipAndTaxRoundHalfEvenAndTheTotalSumsUnroundedValues() throws Exception
+    {
+        FXMLLoader tax = Main.load("Tax.MoreFoods");
+        type(tax, "foodprice", "12.50");
+        type(tax, "percenttip", "0.18");
+        type(tax, "taxpercent", "0.07");
+        MainTest.<Button>node(tax, "math").fire();
+        assertEquals("2.25", MainTest.<TextField>node(tax, "withtip").getText());
+        assertEquals("0.88", MainTest.<TextField>node(tax, "withtax").getText());
+        assertEquals("15.62", MainTest.<TextField>node(tax, "grandtotal").getText());
+    }
+
+    @Test
     void textThatIsNotANumberLeavesTheOutput() throws Exception
     {
         FXMLLoader kilo = Main.load("whatever.KiloConvertController");
         type(kilo, "kiloTextField", "ten");
         assertNotANumber(kilo, "convertButton");
         assertEquals("", MainTest.<Label>node(kilo, "outputLabel").getText());
+
+        FXMLLoader distance = Main.load("Distance.Distance2");
+        type(distance, "speeds", "fast");
+        assertNotANumber(distance, "five");
+        assertEquals("", MainTest.<Label>node(distance, "output").getText());
+
+        FXMLLoader retail = Main.load("SolvaVio.Retail");
+        type(retail, "wholesale", "80");
+        type(retail, "markup", "a lot");
+        assertNotANumber(retail, "Button");
+        assertEquals("", MainTest.<Label>node(retail, "output").getText());
+
+        FXMLLoader tax = Main.load("Tax.MoreFoods");
+        type(tax, "foodprice", "12.50");
+        type(tax, "percenttip", "0.18");
+        type(tax, "taxpercent", "some");
+        assertNotANumber(tax, "math");
+        assertEquals("", MainTest.<TextField>node(tax, "withtip").getText());
     }
 }
