@@ -36,11 +36,11 @@ public class Distance2
         String speed = speeds.getText();
         // Text that is not a number throws NumberFormatException, and the output label keeps its
         // old text. For example, 60 gives 60 * 5 = 300.0 Miles.
-        double time =Double.parseDouble(speed);
+        double milesPerHour = Double.parseDouble(speed);
 
 
         // calculate the distance
-        double distance = time * 5;
+        double distance = milesPerHour * 5;
 
         // display the distance
         output.setText(distance + " Miles");
@@ -55,11 +55,11 @@ public class Distance2
         String speed = speeds.getText();
         // 60 gives 480.0 Miles. The result prints in Double's own text form, so very large values
         // show in E notation.
-        double time =Double.parseDouble(speed);
+        double milesPerHour = Double.parseDouble(speed);
 
 
         // calculate the distance
-        double distance = time * 8;
+        double distance = milesPerHour * 8;
 
         // display the distance
         output.setText(distance + " Miles");
@@ -73,11 +73,11 @@ public class Distance2
         DecimalFormat decimalFormat = new DecimalFormat("#0.0");
         String speed = speeds.getText();
         // 60 gives 720.0 Miles.
-        double time =Double.parseDouble(speed);
+        double milesPerHour = Double.parseDouble(speed);
 
 
         // calculate the distance
-        double distance = time * 12;
+        double distance = milesPerHour * 12;
 
         // display the distance
         output.setText(distance + " Miles");
