@@ -54,15 +54,15 @@ public class MoreFoods
         // tax
         double Tax = Double.parseDouble(sFoodPrice) * Double.parseDouble(sTaxPercent);
         // Everything together
-        double Theway = Tip + Tax + Double.parseDouble(sFoodPrice);
+        double GrandTotal = Tip + Tax + Double.parseDouble(sFoodPrice);
 
 
         //output
-        withtip.setText(""+ Decimal.format(Tip));
+        withtip.setText(Decimal.format(Tip));
         // "#0.00" rounds half-even to two places, and the grand total is summed from the unrounded
         // values.
-        withtax.setText("" + Decimal.format(Tax));
-        grandtotal.setText("" + Decimal.format(Theway));
+        withtax.setText(Decimal.format(Tax));
+        grandtotal.setText(Decimal.format(GrandTotal));
 
     }
 }
