@@ -36,7 +36,7 @@ public class Retail
         String sMarkup = markup.getText();
 
         // do the math
-        double Total = Double.parseDouble(sWholesale) + (Double.parseDouble(sWholesale) )
+        double Total = Double.parseDouble(sWholesale) + Double.parseDouble(sWholesale)
                         * (Double.parseDouble(sMarkup) / 100);
 
         // output
